@@ -73,7 +73,7 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f))
 						.func_206830_a("martian_dronomatic").setRegistryName("martian_dronomatic");
 		// The supplier reads the static field when called, so it returns the type only after

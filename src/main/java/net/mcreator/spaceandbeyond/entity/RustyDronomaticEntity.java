@@ -74,7 +74,7 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 	public void initElements() {
 		// Both constructors serve as factories. The client one goes through the packet
 		// constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.0f, 1.0f).func_206830_a("rusty_dronomatic").setRegistryName("rusty_dronomatic"));
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13295848, -16773120, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rusty_dronomatic_spawn_egg"));

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundNBT: saved data; the mod only passes it on.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SurfaceBuilder: lays a biome's surface; no world generation.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
+	private final String name;
+
+	public SurfaceBuilder(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
