@@ -2,17 +2,9 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185849_b = new SoundType("ground");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	public static final SoundType field_185852_e = new SoundType("metal");
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	private SoundType() {
 	}
 }

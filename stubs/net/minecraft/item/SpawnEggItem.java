@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: keeps the entity type it spawns and its colours.
+// Stand-in for Minecraft's SpawnEggItem: keeps the entity type it spawns.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
@@ -6,14 +6,10 @@ import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColorIn;
-		this.secondaryColor = secondaryColorIn;
 	}
 
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {

@@ -4,14 +4,12 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public class Explosion {
-	public final World world;
 	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
 	public final Explosion.Mode mode;
 
 	public Explosion(World worldIn, Entity exploderIn, double xIn, double yIn, double zIn, float sizeIn, Explosion.Mode modeIn) {
-		this.world = worldIn;
 		this.exploder = exploderIn;
 		this.x = xIn;
 		this.y = yIn;

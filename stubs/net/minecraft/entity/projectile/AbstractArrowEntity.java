@@ -7,12 +7,9 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private final Entity shooter;
-
 	protected AbstractArrowEntity(LivingEntity shooter, World worldIn) {
 		// the stand-in keeps no vanilla entity types
 		super(null, worldIn);
-		this.shooter = shooter;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v);
 	}
 

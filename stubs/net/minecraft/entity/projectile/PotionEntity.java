@@ -10,7 +10,6 @@ public class PotionEntity extends Entity {
 	public PotionEntity(World worldIn, LivingEntity livingEntityIn) {
 		// the stand-in keeps no vanilla entity types
 		super(null, worldIn);
-		func_70107_b(livingEntityIn.field_70165_t, livingEntityIn.field_70163_u + livingEntityIn.func_70047_e() - 0.1, livingEntityIn.field_70161_v);
 	}
 
 	@Override

@@ -61,52 +61,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		field_201871_aq.get(decorationStage).add(featureIn);
 	}
 
-	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration decorationStage) {
-		return field_201871_aq.get(decorationStage);
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification creatureType) {
 		return spawns.get(creatureType);
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {
 		return surfaceConfig;
-	}
-
-	public List<String> getCarvers() {
-		return carvers;
-	}
-
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	public int func_185361_o() {
-		return field_204275_aE;
-	}
-
-	public int func_204274_p() {
-		return field_204276_aF;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return field_201878_ax;
-	}
-
-	public Biome.Category func_201856_r() {
-		return field_201877_ay;
 	}
 
 	public int func_180627_b(BlockPos pos) {
@@ -181,7 +141,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, PLAINS
 	}
 
 	public static class SpawnListEntry {

@@ -82,7 +82,7 @@ public class StandInLauncher {
 			modId = mods.get(0).get("modId");
 		}
 		ModFileScanData scan = scan(root);
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scan), modId));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))

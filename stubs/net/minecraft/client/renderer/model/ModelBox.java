@@ -1,21 +1,9 @@
-// Stand-in for Minecraft's ModelBox: one cuboid of a model part, with its texture offset; no vertices.
+// Stand-in for Minecraft's ModelBox: one cuboid of a model part; no vertices.
 package net.minecraft.client.renderer.model;
 
 import net.minecraft.client.renderer.entity.model.RendererModel;
 
 public class ModelBox {
-	public final int texU, texV;
-	public final float field_78252_a, field_78250_b, field_78251_c;
-	public final float field_78248_d, field_78249_e, field_78246_f;
-
 	public ModelBox(RendererModel renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-		this.texU = texU;
-		this.texV = texV;
-		this.field_78252_a = x - delta;
-		this.field_78250_b = y - delta;
-		this.field_78251_c = z - delta;
-		this.field_78248_d = x + dx + delta;
-		this.field_78249_e = y + dy + delta;
-		this.field_78246_f = z + dz + delta;
 	}
 }

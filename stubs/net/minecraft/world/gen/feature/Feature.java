@@ -2,15 +2,5 @@
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC extends IFeatureConfig> {
-	public static final Feature<IFeatureConfig> field_202305_E = new Feature<>("default_flower");
-	private final String name;
-
-	public Feature(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Feature<IFeatureConfig> field_202305_E = new Feature<>();
 }

@@ -2,15 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {
-	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>("count_heightmap_32");
-	private final String name;
-
-	public Placement(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
 }
