@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityType and its Builder (with Forge's additions): keeps the factory, the custom
-// client factory, classification, size and fire immunity; create(World) builds through the factory.
+// Stand-in for Minecraft's EntityType and its Builder (with Forge's additions): the builder keeps the factory,
+// the custom client factory, classification, size and fire immunity; create(World) builds through the factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,31 +10,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final EntitySize size;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final EntityType.Builder<T> builder;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, EntitySize size,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-		this.factory = factory;
-		this.classification = classification;
-		this.immuneToFire = immuneToFire;
-		this.size = size;
-		this.customClientFactory = customClientFactory;
+	private EntityType(EntityType.Builder<T> builder) {
+		this.builder = builder;
 	}
 
 	public T func_200721_a(World worldIn) {
-		return factory.create(this, worldIn);
+		return builder.factory.create(this, worldIn);
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory.apply(packet, world);
+		return builder.customClientFactory.apply(packet, world);
 	}
 
 	public EntitySize func_220334_j() {
-		return size;
+		return builder.size;
 	}
 
 	public String func_210760_d() {
@@ -85,7 +76,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, size, customClientFactory);
+			return new EntityType<>(this);
 		}
 	}
 

@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private LivingEntity attackTarget;
 	private boolean persistenceRequired;
 	private boolean noAI;
 
@@ -41,14 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
-	}
-
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity entitylivingbaseIn) {
-		this.attackTarget = entitylivingbaseIn;
 	}
 
 	public void func_94061_f(boolean disable) {

@@ -15,8 +15,4 @@ public final class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
-
-	public int func_190916_E() {
-		return count;
-	}
 }

@@ -21,31 +21,14 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	protected final SurfaceBuilder<?> field_201875_ar;
-	protected final ISurfaceBuilderConfig surfaceConfig;
-	protected final Biome.RainType field_201878_ax;
-	protected final Biome.Category field_201877_ay;
-	protected final float field_76748_D;
-	protected final float field_76749_E;
-	protected final float field_76750_F;
-	protected final float field_76751_G;
-	protected final int field_204275_aE;
-	protected final int field_204276_aF;
+	// the builder keeps the settings
+	protected final Biome.Builder settings;
 	final List<String> carvers = new ArrayList<>();
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> field_201871_aq = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder biomeBuilder) {
-		this.field_201875_ar = biomeBuilder.surfaceBuilder;
-		this.surfaceConfig = biomeBuilder.surfaceConfig;
-		this.field_201878_ax = biomeBuilder.precipitation;
-		this.field_201877_ay = biomeBuilder.category;
-		this.field_76748_D = biomeBuilder.depth;
-		this.field_76749_E = biomeBuilder.scale;
-		this.field_76750_F = biomeBuilder.temperature;
-		this.field_76751_G = biomeBuilder.downfall;
-		this.field_204275_aE = biomeBuilder.waterColor;
-		this.field_204276_aF = biomeBuilder.waterFogColor;
+		this.settings = biomeBuilder;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			field_201871_aq.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -66,7 +49,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {
-		return surfaceConfig;
+		return settings.surfaceConfig;
 	}
 
 	public int func_180627_b(BlockPos pos) {

@@ -43,11 +43,9 @@ class DronesTest {
 		assertEquals(1, world.entities.size());
 		ArrowEntity arrow = (ArrowEntity) world.entities.get(0);
 		Vec3d motion = arrow.func_213322_ci();
-		double dx = 10 - arrow.field_70165_t, dy = 1.62 - arrow.field_70163_u, dz = -10 - arrow.field_70161_v;
-		double cos = (motion.field_72450_a * dx + motion.field_72448_b * dy + motion.field_72449_c * dz)
-				/ Math.sqrt((dx * dx + dy * dy + dz * dz) * (motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
-						+ motion.field_72449_c * motion.field_72449_c));
-		assertTrue(cos > 0.99, "cos " + cos);
+		// the target's eyes are 10 east, 10 north and a little above the drone's
+		assertTrue(motion.field_72450_a > 1 && Math.abs(motion.field_72450_a + motion.field_72449_c) < 0.01 && motion.field_72448_b > 0
+				&& motion.field_72448_b < 0.2, motion.field_72450_a + " " + motion.field_72448_b + " " + motion.field_72449_c);
 	}
 
 	@Test

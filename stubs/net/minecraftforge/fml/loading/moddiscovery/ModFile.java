@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFile: a mod's jar or class folder and the scan of its classes.
+// Stand-in for Forge's ModFile: holds the scan of a mod file's classes.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
