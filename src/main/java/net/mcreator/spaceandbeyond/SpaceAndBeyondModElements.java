@@ -51,8 +51,8 @@ public class SpaceAndBeyondModElements {
 		protected final SpaceAndBeyondModElements elements;
 		protected final int sortid;
 
-		public ModElement(SpaceAndBeyondModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(SpaceAndBeyondModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
