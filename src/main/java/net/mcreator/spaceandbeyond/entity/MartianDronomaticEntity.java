@@ -96,9 +96,7 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 		});
 	}
 
-
-	// ===================== 实体定义 =====================
-	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob { // ✅ 直接实现远程攻击接口
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		/**
 		 * The client builds the entity from the spawn packet using the static type, so
 		 * initElements must have run before any drone spawns.
@@ -112,8 +110,8 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70765_h = new FlyingMovementController(this); // ✅ 飞行控制器（悬浮）
-			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p); // ✅ 飞行导航
+			this.field_70765_h = new FlyingMovementController(this); // 飞行控制器（悬浮）
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p); // 飞行导航
 		}
 
 		@Override
@@ -126,12 +124,10 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// ===== Target selector =====
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this,PlayerEntity.class,false,false));
 			this.field_70715_bh.func_75776_a(3,new NearestAttackableTargetGoal(this,net.minecraft.entity.player.ServerPlayerEntity.class,false,false));
-			
-			// ===== 行为 / 移动 =====
+
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this)); // 游泳
 			// 随机漫游（目标位置），单位 block，每个方向最多偏移 16 格
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.1, 20) {
@@ -153,7 +149,7 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.goal.BreakBlockGoal(
 					MoonGrassBlock.block.func_176223_P().func_177230_c(), this, 1.0, 3));
 
-			// ===== RangedAttack：传统远程攻击 goal（飞行依然可以用 RangedAttackGoal）
+			// 传统远程攻击 goal（飞行依然可以用 RangedAttackGoal）
 			// 参数：移动速度（目标移动倍率），攻击间隔（ticks），最大攻击范围
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F) {
 				// 是否继续执行直接沿用是否开始执行的判断
@@ -308,7 +304,6 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 		}
 	}
 
-	// ===================== 模型 =====================
 	public static class ModelMartian_Dronomatic extends EntityModel {
 		private final RendererModel main;
 		private final RendererModel rightgun;
