@@ -1,7 +1,5 @@
 package net.mcreator.spaceandbeyond.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spaceandbeyond.SpaceAndBeyondModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -57,15 +55,15 @@ public class LunarianEntity extends SpaceAndBeyondModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("lunarian")
 				.setRegistryName("lunarian");
 		// The supplier reads the static field when it is called, not when it is created, so it
 		// sees the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -15179975, -5575446, new Item.Properties()
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -15179975, -5575446, new Item.Properties()
 				.func_200916_a(ItemGroup.field_78026_f)).setRegistryName("lunarian_spawn_egg"));
 	}
 
@@ -128,7 +126,7 @@ public class LunarianEntity extends SpaceAndBeyondModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+					new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -146,19 +144,19 @@ public class LunarianEntity extends SpaceAndBeyondModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("space_and_beyond:lunarianambeint"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("space_and_beyond:lunarianhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("space_and_beyond:lunariandies"));
 		}
 

@@ -3,7 +3,6 @@ package net.mcreator.spaceandbeyond.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.spaceandbeyond.SpaceAndBeyondModElements;
 import net.mcreator.spaceandbeyond.block.MoonGrassBlock;
@@ -73,13 +72,13 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 						.func_206830_a("martian_dronomatic").setRegistryName("martian_dronomatic");
 		// The supplier reads the static field when called, so it returns the type only after
 		// initElements has assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -15592942, -16707584, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -15592942, -16707584, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("martian_dronomatic_spawn_egg"));
 	}
 
@@ -126,7 +125,7 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this,PlayerEntity.class,false,false));
-			this.field_70715_bh.func_75776_a(3,new NearestAttackableTargetGoal(this,net.minecraft.entity.player.ServerPlayerEntity.class,false,false));
+			this.field_70715_bh.func_75776_a(3,new NearestAttackableTargetGoal(this,ServerPlayerEntity.class,false,false));
 
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this)); // 游泳
 			// 随机漫游（目标位置），单位 block，每个方向最多偏移 16 格
@@ -144,9 +143,9 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this)); // 随机环顾
-			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.BreakBlockGoal(
+			this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(
 					MoonRockBlock.block.func_176223_P().func_177230_c(), this, 1.0, 3));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.goal.BreakBlockGoal(
+			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(
 					MoonGrassBlock.block.func_176223_P().func_177230_c(), this, 1.0, 3));
 
 			// 传统远程攻击 goal（飞行依然可以用 RangedAttackGoal）
@@ -173,17 +172,17 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
 		}
 
 		@Override

@@ -74,8 +74,8 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 	public void initElements() {
 		// Both constructors serve as factories. The client one goes through the packet
 		// constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(1.0f, 1.0f).func_206830_a("rusty_dronomatic").setRegistryName("rusty_dronomatic"));
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220320_c().func_220321_a(1.0f, 1.0f).func_206830_a("rusty_dronomatic").setRegistryName("rusty_dronomatic");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13295848, -16773120, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rusty_dronomatic_spawn_egg"));
 	}
@@ -83,7 +83,7 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> new MobRenderer(renderManager, new ModelMartian_Dronomatic(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> new MobRenderer(renderManager, new ModelMartian_Dronomatic(), 0.5f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("space_and_beyond:textures/rustydronomatic.png");
@@ -164,19 +164,19 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
 
 		}
 

@@ -25,7 +25,7 @@ public class SpaceAndBeyondBlocksItemGroup extends SpaceAndBeyondModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpaceshipWallBlock.block, (int) (1));
+				return new ItemStack(SpaceshipWallBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

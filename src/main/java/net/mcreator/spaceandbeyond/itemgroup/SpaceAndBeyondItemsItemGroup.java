@@ -25,7 +25,7 @@ public class SpaceAndBeyondItemsItemGroup extends SpaceAndBeyondModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperCrystalDiamondItem.block, (int) (1));
+				return new ItemStack(SuperCrystalDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.spaceandbeyond.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spaceandbeyond.SpaceAndBeyondModElements;
 import net.mcreator.spaceandbeyond.block.MoonRockBlock;
 import net.minecraft.util.math.BlockPos;
@@ -31,7 +29,7 @@ public class LunarBiome extends SpaceAndBeyondModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, because the constructor dereferences
 		// MoonRockBlock.block and throws if that block is not set yet.
-		elements.biomes.add((Supplier<Biome>) () -> new LunarBiome.CustomBiome());
+		elements.biomes.add(() -> new LunarBiome.CustomBiome());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.spaceandbeyond.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spaceandbeyond.SpaceAndBeyondModElements;
 import net.mcreator.spaceandbeyond.block.MoonGrassBlock;
 import net.mcreator.spaceandbeyond.block.MoonRockBlock;
@@ -32,7 +30,7 @@ public class LunarCityBiome extends SpaceAndBeyondModElements.ModElement {
 	public void initElements() {
 		// Construction is deferred because the constructor reads MoonGrassBlock.block and
 		// MoonRockBlock.block, and both must be set when the supplier runs.
-		elements.biomes.add((Supplier<Biome>) () -> new LunarCityBiome.CustomBiome());
+		elements.biomes.add(() -> new LunarCityBiome.CustomBiome());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.spaceandbeyond.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spaceandbeyond.SpaceAndBeyondModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -35,7 +33,7 @@ public class OuterSpaceBiome extends SpaceAndBeyondModElements.ModElement {
 	public void initElements() {
 		// The constructor reads only vanilla Blocks, but it still runs only when elements.biomes
 		// is consumed.
-		elements.biomes.add((Supplier<Biome>) () -> new OuterSpaceBiome.CustomBiome());
+		elements.biomes.add(() -> new OuterSpaceBiome.CustomBiome());
 	}
 
 	@Override

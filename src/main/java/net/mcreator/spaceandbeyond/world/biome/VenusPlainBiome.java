@@ -1,7 +1,5 @@
 package net.mcreator.spaceandbeyond.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spaceandbeyond.SpaceAndBeyondModElements;
 import net.mcreator.spaceandbeyond.block.VenusRockBlock;
 import net.minecraft.world.biome.Biome;
@@ -34,7 +32,7 @@ public class VenusPlainBiome extends SpaceAndBeyondModElements.ModElement {
 	public void initElements() {
 		// Construction is deferred because the constructor dereferences VenusRockBlock.block,
 		// which must be set when the supplier runs.
-		elements.biomes.add((Supplier<Biome>) () -> new VenusPlainBiome.CustomBiome());
+		elements.biomes.add(() -> new VenusPlainBiome.CustomBiome());
 	}
 
 	@Override
