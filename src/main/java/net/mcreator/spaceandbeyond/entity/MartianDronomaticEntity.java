@@ -216,12 +216,8 @@ public class MartianDronomaticEntity extends SpaceAndBeyondModElements.ModElemen
 			// The default spawn setup runs first; its data is returned unchanged after the
 			// procedure gets this instance under the key "entity".
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			MartianDronomaticOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

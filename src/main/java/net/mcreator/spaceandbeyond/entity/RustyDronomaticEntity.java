@@ -190,8 +190,7 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// A null direct source passes through here, since instanceof is false for null.
-			Entity entity = source.func_76364_f();
-			if (entity instanceof PotionEntity) {
+			if (source.func_76364_f() instanceof PotionEntity) {
 				return false;
 			}
 			if (source == DamageSource.field_76379_h) {
@@ -216,20 +215,16 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 			// Inherited death handling runs first. The procedure then sees the position held when
 			// this call happens.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				RustyDronomaticEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			double x = this.field_70165_t;
+			double y = this.field_70163_u;
+			double z = this.field_70161_v;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			RustyDronomaticEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -237,15 +232,9 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 			// The inherited result is returned unchanged. The procedure only receives the entity,
 			// not the position or world.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RustyDronomaticOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			RustyDronomaticOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 
