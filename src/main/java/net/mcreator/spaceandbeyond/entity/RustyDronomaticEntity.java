@@ -270,7 +270,7 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 
 		// Gravity always stays off, whatever value is requested
 		@Override
-		public void func_189654_d(boolean enabled) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -315,7 +315,7 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 		 * The empty body drops every call, so no inherited handling happens here.
 		 */
 		@Override
-		protected void func_184231_a(double y, boolean onGroundIn, BlockState p_184231_4_, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 	}
 
