@@ -262,12 +262,12 @@ public class LunarianEntity extends SpaceAndBeyondModElements.ModElement {
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// Adding π flips the cosine's sign, so this value is always the negative of
 			// rightItem's value for the same inputs.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The -1 factor makes leftLeg the exact opposite of rightLeg at every step.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f) * -1.0F * f1;
 			this.rightItem.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
