@@ -277,7 +277,7 @@ public class RustyDronomaticEntity extends SpaceAndBeyondModElements.ModElement 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Gravity is re-applied every tick. Through the override below, any requested value
+			// No-gravity is set again every tick. Through the override above, any requested value
 			// ends up as true.
 			this.func_189654_d(true);
 		}

@@ -42,7 +42,7 @@ public class OuterSpaceBiome extends SpaceAndBeyondModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// Unlike the other biomes, the second and third builder calls get nonzero values (0.1
+			// Unlike the lunar biomes, the second and third builder calls get nonzero values (0.1
 			// and 0.2). All three surface states are the same vanilla block.
 			super((new Biome.Builder()).func_205417_d(0.0F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.0F)
 					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205412_a(-16777216)
