@@ -65,7 +65,8 @@ public class StandInLauncher {
 
 	/**
 	 * Finds the mod by its META-INF/mods.toml, scans its classes, constructs its @Mod class, fires the registry
-	 * events (filling @ObjectHolder fields after each), then common setup and model registration. Runs once a JVM.
+	 * events (after each, filling the @ObjectHolder fields from that registry), then common setup and model
+	 * registration. Runs once a JVM.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load() throws Exception {
@@ -93,7 +94,7 @@ public class StandInLauncher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(scan, unsafe);
+			fillObjectHolders(scan, unsafe, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -137,17 +138,15 @@ public class StandInLauncher {
 		};
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, Unsafe unsafe) throws ReflectiveOperationException {
+	private static void fillObjectHolders(ModFileScanData scan, Unsafe unsafe, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getValue(name);
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getValue(name);
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
